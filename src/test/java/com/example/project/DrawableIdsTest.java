@@ -47,7 +47,7 @@ public class DrawableIdsTest
 		SortedMap<String, Integer> ids = ids(type);
 		assertEquals(type.getName() + " has a field that is not a public static final int",
 			type.getDeclaredFields().length, ids.size());
-		assertEquals(type.getName() + "." + name, ids.get(name), Integer.valueOf(compiled));
+		assertEquals(type.getName() + "." + name, Integer.valueOf(compiled), ids.get(name));
 	}
 
 	@Test
